@@ -7,6 +7,7 @@ import android.os.Handler;
 
 public class SplashActivity extends Activity implements Runnable{
     private final int DELAY = 3000;
+    private final Handler handle = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -14,11 +15,16 @@ public class SplashActivity extends Activity implements Runnable{
 
         setContentView(R.layout.activity_splash);
 
-        Handler handle = new Handler();
-
         // After 3000 ms, run() opens MainActivity. finish() keeps Back from returning to the
         // splash.
         handle.postDelayed(this, DELAY);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving before the delay ends opens nothing.
+        handle.removeCallbacks(this);
+        super.onDestroy();
     }
 
     @Override

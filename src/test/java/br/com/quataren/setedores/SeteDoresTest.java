@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The jobs of ../shared/JOBS.md, through the app's own classes as its manifest and layouts join them. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +62,13 @@ public class SeteDoresTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        // Back during the delay: the splash goes, and the home screen does not open after it.
+        ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).create();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
