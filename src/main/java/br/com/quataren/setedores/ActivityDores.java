@@ -41,16 +41,16 @@ public class ActivityDores extends AppCompatActivity
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Dev. as 7 Dores");
 
-        oracaoEscolhida = (TextView) findViewById(R.id.oracaoEscolhidaId);
-        areaOracao = (ScrollView) findViewById(R.id.scrollViewId);
-        oracaoTexto = (TextView) findViewById(R.id.oracaoConteudoId);
+        oracaoEscolhida = findViewById(R.id.oracaoEscolhidaId);
+        areaOracao = findViewById(R.id.scrollViewId);
+        oracaoTexto = findViewById(R.id.oracaoConteudoId);
         //Recebendo o texto e o conteúdo pelo Bundle
         Bundle b = getIntent().getExtras();
         // Without extras the views keep the layout's own text.
         if(b != null)
         {
-            String texto = (String) b.getString("texto");
-            String conteudo = (String) b.getString("conteudo");
+            String texto = b.getString("texto");
+            String conteudo = b.getString("conteudo");
             // The two-argument fromHtml exists only from API 24.
             if(android.os.Build.VERSION.SDK_INT >= 24){
                 oracaoTexto.setText(Html.fromHtml(conteudo,63));

@@ -43,9 +43,9 @@ public class ActivityHistoria extends AppCompatActivity
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Dev. as 7 Dores");
 
-        oracaoEscolhida = (TextView) findViewById(R.id.oracaoEscolhidaId);
-        areaOracao = (ScrollView) findViewById(R.id.scrollViewId);
-        oracaoTexto = (TextView) findViewById(R.id.oracaoConteudoId);
+        oracaoEscolhida = findViewById(R.id.oracaoEscolhidaId);
+        areaOracao = findViewById(R.id.scrollViewId);
+        oracaoTexto = findViewById(R.id.oracaoConteudoId);
         //Recebendo o texto e o conteúdo pelo Bundle
         Bundle b = getIntent().getExtras();
         if(b != null)

@@ -38,9 +38,9 @@ public class ActivitySignificado extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setTitle("Dev. as 7 Dores");
-        this.oracaoEscolhida = (TextView) findViewById(R.id.oracaoEscolhidaId);
+        this.oracaoEscolhida = findViewById(R.id.oracaoEscolhidaId);
         this.areaOracao = findViewById(R.id.scrollViewId);
-        this.oracaoTexto = (TextView) findViewById(R.id.oracaoConteudoId);
+        this.oracaoTexto = findViewById(R.id.oracaoConteudoId);
         Bundle extras = getIntent().getExtras();
         // Without extras, both views keep their layout text.
         if (extras != null) {
