@@ -52,8 +52,8 @@ public class ActivityDores extends AppCompatActivity
             String texto = b.getString("texto");
             String conteudo = b.getString("conteudo");
             // The two-argument fromHtml exists only from API 24.
-            if(android.os.Build.VERSION.SDK_INT >= 24){
-                oracaoTexto.setText(Html.fromHtml(conteudo,63));
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+                oracaoTexto.setText(Html.fromHtml(conteudo, Html.FROM_HTML_MODE_COMPACT));
             }
             else
             {
